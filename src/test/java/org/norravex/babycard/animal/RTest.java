@@ -1,6 +1,7 @@
 package org.norravex.babycard.animal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
@@ -24,7 +25,7 @@ public class RTest {
 			assertEquals(field.getName(), 0x7f, id >>> 24);
 			assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
 			int entry = id & 0xffff;
-			assertEquals(field.getName() + " repeats an entry", false, entries.get(entry));
+			assertFalse(field.getName() + " repeats an entry", entries.get(entry));
 			entries.set(entry);
 		}
 		assertEquals(fields.length, entries.nextClearBit(0));
